@@ -1,0 +1,6 @@
+package com.jalderix.nitro.iap
+
+/**
+ * Represents the struct NitroVerifyPurchaseWithIapkitAmazonProps.
+ */
+class NitroVerifyPurchaseWithIapkitAmazonProps
