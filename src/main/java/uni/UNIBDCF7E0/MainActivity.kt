@@ -12,7 +12,7 @@ class MainActivity : ReactActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // The theme is set before super.onCreate so it applies to the views created there.
-    setTheme(R.style.AppTheme);
+    setTheme(R.style.AppTheme)
     // Passing null drops any saved instance state, so nothing from a previous instance is
     // restored.
     super.onCreate(null)
